@@ -40,7 +40,8 @@ public class RTest {
 	public void networkSecurityConfigLoads() throws Exception {
 		assertEquals(R.xml.network_security_config, app.networkSecurityConfigRes);
 		XmlResourceParser xml = res.getXml(app.networkSecurityConfigRes);
-		while (xml.next() != XmlResourceParser.START_TAG) {}
+		xml.next();
+		xml.nextTag();
 		assertEquals("network-security-config", xml.getName());
 	}
 }
